@@ -1,0 +1,5 @@
+package com.yy.util;
+
+public class DebugUtil {
+    public static boolean IS_DEBUG;
+}
